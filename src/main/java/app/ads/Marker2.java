@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Declares no methods.
+ */
+public interface Marker2
+{
+}
