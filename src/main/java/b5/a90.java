@@ -2,6 +2,10 @@ package b5;
 
 import android.content.Context;
 
+import app.ads.em;
+import app.ads.im;
+import app.ads.yi;
+
 import com.google.android.gms.internal.ads.zzcgz;
 
 import java.util.Objects;

@@ -35,7 +35,7 @@ import app.ads.EventSink;
 import app.ads.FixedSeekInfo;
 import app.ads.ImageMessage;
 import app.ads.IntCallback;
-import app.ads.Listener;
+import app.ads.FutureCallback;
 import app.ads.LoadListener;
 import app.ads.MediaEventListener;
 import app.ads.MessageBuilder;
@@ -337,7 +337,7 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(
             Future task,
-            Listener callback) {
+            FutureCallback callback) {
         this.kind = 23;
         this.payload = task;
         this.target = callback;
@@ -718,7 +718,7 @@ public final class DispatchTask implements Runnable {
                 // A future that already knows its failure reports it without waiting.
                 if (task instanceof TrustedFuture
                         && (cause = ((TrustedFuture) task).getFailure()) != null) {
-                    Listener callback = (Listener) this.target;
+                    FutureCallback callback = (FutureCallback) this.target;
                     callback.onFailure(cause);
                     return;
                 }
@@ -726,16 +726,16 @@ public final class DispatchTask implements Runnable {
                 try {
                     record = z7.o(task);
                 } catch (ExecutionException exception) {
-                    ((Listener) this.target).onFailure(exception.getCause());
+                    ((FutureCallback) this.target).onFailure(exception.getCause());
                     return;
                 } catch (RuntimeException exception) {
-                    ((Listener) this.target).onFailure(exception);
+                    ((FutureCallback) this.target).onFailure(exception);
                     return;
                 } catch (Error exception) {
-                    ((Listener) this.target).onFailure(exception);
+                    ((FutureCallback) this.target).onFailure(exception);
                     return;
                 }
-                ((Listener) this.target).onSuccess(record);
+                ((FutureCallback) this.target).onSuccess(record);
                 return;
             }
             case 24: {
@@ -912,7 +912,7 @@ public final class DispatchTask implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 23:
-                Listener callback = (Listener) this.target;
+                FutureCallback callback = (FutureCallback) this.target;
                 // The listener is walked as a chain of nodes so the output comes out as
                 // "DispatchTask{...}"; an array is printed with deepToString after its outer
                 // brackets are cut off.

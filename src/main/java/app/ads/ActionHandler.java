@@ -54,13 +54,13 @@ public final class ActionHandler implements ResultFunction {
                 FlagUpdater updater = (FlagUpdater) payload;
                 JSONObject jSONObject = (JSONObject) obj;
                 Context context = updater.context;
-                Flag<String> stringFlag = StringFlags.configFlag;
+                ConfigKey<String> stringFlag = StringFlags.configFlag;
                 FlagCollector collector = FlagRegistryHolder.INSTANCE.collector;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 FlagRegistry registry = FlagRegistryHolder.INSTANCE.registry;
                 TypedFlag<Boolean> booleanFlag = FeatureFlags.enabledFlag;
-                for (Flag flag : registry.flags) {
+                for (ConfigKey flag : registry.flags) {
                     if (flag.source == 1) {
                         flag.write(edit, flag.read(jSONObject));
                     }

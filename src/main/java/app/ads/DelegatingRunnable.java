@@ -258,7 +258,7 @@ public final class DelegatingRunnable implements Runnable {
 
 			case 8: {
 				AdLoadResult runnable = (AdLoadResult) target;
-				((AdEventListener) ((com.google.android.gms.internal.ads.l3_2) runnable.loader).d.q).onAdEvent();
+				((InstreamAdCallback) ((com.google.android.gms.internal.ads.l3_2) runnable.loader).d.q).onAdEvent();
 				return;
 			}
 

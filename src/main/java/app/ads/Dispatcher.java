@@ -83,7 +83,7 @@ public class Dispatcher<T> implements Bindable,
                 this.primary = future;
                 this.secondary = new AtomicInteger(0);
                 DispatcherCallback callback = new DispatcherCallback(this);
-                TaskExecutor executor = ExecutorHolder.executor;
+                TaskExecutor executor = ExecutorHolder.defaultExecutor;
                 DispatchTask task = new DispatchTask(future, callback);
                 future.b(task, executor);
                 return;
@@ -232,7 +232,7 @@ public class Dispatcher<T> implements Bindable,
             // the fetch begins.
             if (((Boolean) LatencyFlags.enabled.value()).booleanValue()) {
                 long start = services.AdServices.instance.clock.now();
-                future.addListener(new LatencyRecorder(source, start), ExecutorHolder.executor);
+                future.addListener(new LatencyRecorder(source, start), ExecutorHolder.defaultExecutor);
             }
             list.add(future);
         }
@@ -485,10 +485,10 @@ public class Dispatcher<T> implements Bindable,
     }
 
     @Deprecated
-    public void addListeners(SuccessListener<T> successListener, FailureListener failureListener) {
+    public void addListeners(SuccessHandler successListener, FailureHandler failureListener) {
         com.google.android.gms.internal.ads.f1_2 future = (com.google.android.gms.internal.ads.f1_2) this.primary;
         TaskWrapper wrapper = new TaskWrapper(successListener, failureListener);
-        TaskExecutor executor = ExecutorHolder.executor;
+        TaskExecutor executor = ExecutorHolder.defaultExecutor;
         DispatchTask task = new DispatchTask(future, wrapper);
         future.o.b(task, executor);
     }

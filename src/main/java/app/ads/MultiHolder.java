@@ -506,7 +506,7 @@ public class MultiHolder implements ViewabilityClient, ListenerAction, DeferredA
     @Override
     public void perform()
     {
-        ((AdEventListener) ((ListenerHolder) first).listener).onAdEvent((com.google.android.gms.internal.ads.g0_2) second);
+        ((DispatchListener) ((ListenerHolder) first).listener).onAdEvent((com.google.android.gms.internal.ads.g0_2) second);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class OffsetStreamWrapper implements MediaInput, MediaOutput {
    }
 
    @Override
-   public void readExactly(byte[] buffer, int start, int length) {
+   public void readExactly(byte[] buffer, int start, int length) throws java.io.IOException {
       ((DefaultMediaInput)this.delegate).readFully(buffer, start, length, false);
    }
 
@@ -70,7 +70,7 @@ public final class OffsetStreamWrapper implements MediaInput, MediaOutput {
    }
 
    @Override
-   public void skipExactly(int length) {
+   public void skipExactly(int length) throws java.io.IOException {
       ((DefaultMediaInput)this.delegate).skipFully(length, false);
    }
 

@@ -6,7 +6,7 @@ public final class ProvidedValueFactory implements TypedProvider {
 
     @Override
     public final Object get() {
-        ListeningExecutor value = ExecutorHolder.executor;
+        ListeningExecutor value = ExecutorHolder.defaultExecutor;
         return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.zzbya;
  * fixed order and sends a numbered transaction. The order and the codes must match the remote side
  * exactly.
  */
-public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAdLoaderService {
+public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter {
 	public RtbAdapterProxy(IBinder iBinder) {
 		// The descriptor string is written into each parcel and must match the interface name the
 		// remote stub checks.

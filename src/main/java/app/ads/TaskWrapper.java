@@ -89,7 +89,7 @@ public class TaskWrapper implements CustomBannerListener, LoadErrorListener, Cus
                 {
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) this.first;
                     TrackSelectionSet selections = (TrackSelectionSet) this.second;
-                    ((PlayerEventListener) listener).onTracksChanged(snapshot.trackGroups, selections);
+                    ((PlayerTracksListener) listener).onTracksChanged(snapshot.trackGroups, selections);
                     return;
                 }
             case 13:
@@ -163,7 +163,7 @@ public class TaskWrapper implements CustomBannerListener, LoadErrorListener, Cus
             case 6:
                 {
                     QueryInfoResult result = (QueryInfoResult) value;
-                    Flag<Boolean> enabledFlag = Flags.QUERY_INFO_GENERATION_ENABLED;
+                    ConfigKey<Boolean> enabledFlag = Flags.QUERY_INFO_GENERATION_ENABLED;
                     FlagRegistry registry = FlagRegistry.INSTANCE;
                     if (!registry.values.get(enabledFlag).booleanValue()) {
                         try {
@@ -192,7 +192,7 @@ public class TaskWrapper implements CustomBannerListener, LoadErrorListener, Cus
                         }
                         String requestId = object.optString("request_id", "");
                         if (!TextUtils.isEmpty(requestId)) {
-                            Flag<Boolean> cacheFlag = Flags.REQUEST_CACHE_ENABLED;
+                            ConfigKey<Boolean> cacheFlag = Flags.REQUEST_CACHE_ENABLED;
                             if (registry.values.get(cacheFlag).booleanValue()) {
                                 RequestCache cache = generator.requestCache;
                                 String requestJson = result.requestJson;

@@ -41,7 +41,7 @@ public final class TimeoutRejecter implements Runnable {
                 synchronized (lock.a) {
                     if (session.getCount() != -1 && session.getCount() != 1) {
                         session.reportException();
-                        ((ExecutorWrapper) ExecutorHolder.shared).executor.execute(new RejectTask(listener));
+                        ((ExecutorWrapper) ExecutorHolder.defaultExecutor).executor.execute(new RejectTask(listener));
                         AdLogger.log("Could not receive loaded message in a timely manner. Rejecting.");
                     }
                 }
@@ -51,7 +51,7 @@ public final class TimeoutRejecter implements Runnable {
                 synchronized (lock.a) {
                     if (session.getCount() != -1 && session.getCount() != 1) {
                         session.reportException();
-                        ((ExecutorWrapper) ExecutorHolder.shared).executor.execute(new RejectJob(listener));
+                        ((ExecutorWrapper) ExecutorHolder.defaultExecutor).executor.execute(new RejectJob(listener));
                         AdLogger.log("Could not receive loaded message in a timely manner. Rejecting.");
                     }
                 }

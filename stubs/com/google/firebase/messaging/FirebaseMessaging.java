@@ -18,4 +18,9 @@ public class FirebaseMessaging {
         }
         return instance;
     }
+
+    public AutoInit g;
+
+    public void g() {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's class AdCacheHelper: compile-only, with just the members the project's code uses.
+package app.ads;
+
+public class AdCacheHelper {
+    public java.util.concurrent.Executor executor;
+    public app.ads.AdCacheHelperTaskGraph taskGraph;
+    public app.ads.Provider signals;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's interface InitCallbacks: compile-only, with just the members the project's code uses.
+package app.ads;
+
+public interface InitCallbacks {
+    void onInitComplete();
+}

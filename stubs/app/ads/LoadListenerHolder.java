@@ -1,0 +1,7 @@
+// Stand-in for the SDK's class LoadListenerHolder: compile-only, with just the members the project's code uses.
+package app.ads;
+
+public class LoadListenerHolder {
+    public app.ads.LoadListenerHolderListener listener;
+    public java.lang.Object request;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's class SignalFlags: compile-only, with just the members the project's code uses.
+package app.ads;
+
+public class SignalFlags {
+    public static app.ads.SignalFlagsEnabled enabled;
+    public static app.ads.SignalFlagsTimeoutMillis timeoutMillis;
+}

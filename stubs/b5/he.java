@@ -1,0 +1,5 @@
+// Stand-in for the SDK's class he: compile-only, with just the members the project's code uses.
+package b5;
+
+public interface he {
+}

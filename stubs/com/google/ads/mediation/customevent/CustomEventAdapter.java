@@ -1,0 +1,5 @@
+// Stand-in for the SDK's class CustomEventAdapter: compile-only, with just the members the project's code uses.
+package com.google.ads.mediation.customevent;
+
+public class CustomEventAdapter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's class f_2: compile-only, with just the members the project's code uses.
+package com.google.android.gms.internal.ads;
+
+public class f_2 {
+    public java.lang.Object q;
+    public int r;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's class zzbdg: compile-only, with just the members the project's code uses.
+package com.google.android.gms.internal.ads;
+
+public class zzbdg {
+    public static java.lang.Object CREATOR;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's class zzbrl: compile-only, with just the members the project's code uses.
+package com.google.android.gms.internal.ads;
+
+public class zzbrl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's class zzat: compile-only, with just the members the project's code uses.
+package com.google.android.gms.measurement.internal;
+
+public class zzat {
+}

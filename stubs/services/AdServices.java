@@ -1,0 +1,9 @@
+// Stand-in for the SDK's class AdServices: compile-only, with just the members the project's code uses.
+package services;
+
+public class AdServices {
+    public services.AdServicesClock clock;
+    public static services.AdServices instance;
+    public com.google.android.gms.ads.internal.util.b_2 sharedUtil;
+    public com.google.android.gms.ads.internal.util.h_2 util;
+}
