@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.hl;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.z_2;
 import com.google.firebase.FirebaseApp;
@@ -126,14 +128,27 @@ public class HomeTest {
         assertTrue(again.isFinishing());
     }
 
+    private static long adsReadyLogs() {
+        return ShadowLog.getLogsForTag("app_log").stream().filter(log -> log.msg.equals("ads are ready")).count();
+    }
+
     @Test
     public void adStartUpLogsReadyOnFirstAndLaterStartUps() {
         z_2.h = null;
         home();
         assertTrue(z_2.a().e);
         home();
-        long ready = ShadowLog.getLogsForTag("app_log").stream().filter(log -> log.msg.equals("ads are ready")).count();
-        assertEquals(2, ready);
+        assertEquals(2, adsReadyLogs());
+    }
+
+    @Test
+    public void adStartUpAlreadyInProgressQueuesTheCallbackUntilItCompletes() {
+        z_2 manager = z_2.h = new z_2();
+        manager.d = true;
+        home();
+        assertEquals(0, adsReadyLogs());
+        new hl(manager).a();
+        assertEquals(1, adsReadyLogs());
     }
 
     @Test
