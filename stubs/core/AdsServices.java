@@ -3,6 +3,6 @@ package core;
 
 public class AdsServices {
     public static core.AdsServices INSTANCE;
-    public core.AdsServicesPatterns patterns;
-    public core.AdsServicesUrlSignals urlSignals;
+    public core.UrlPatterns patterns;
+    public core.UrlSignals urlSignals;
 }

@@ -2,7 +2,7 @@
 package measurement;
 
 public class DeferredDeepLinkFetcher {
-    public measurement.DeferredDeepLinkFetcherHost host;
+    public measurement.DeepLinkHost host;
     public com.google.android.gms.measurement.internal.d_2 service;
     public void checkThread() {
     }

@@ -2,7 +2,7 @@
 package measurement;
 
 public class NetworkClient {
-    public measurement.NetworkClientService service;
+    public measurement.MeasurementService service;
     public void checkInitialized() {
     }
     public void checkOnWorkerThread() {

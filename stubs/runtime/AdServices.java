@@ -3,7 +3,7 @@ package runtime;
 
 public class AdServices {
     public static runtime.AdServices INSTANCE;
-    public runtime.AdServicesClock clock;
+    public runtime.Clock clock;
     public com.google.android.gms.internal.ads.b1_2 errorReporter;
-    public runtime.AdServicesUtils utils;
+    public runtime.ClientIdUtils utils;
 }

@@ -2,7 +2,7 @@
 package services;
 
 public class AdServices {
-    public services.AdServicesClock clock;
+    public services.Clock clock;
     public static services.AdServices instance;
     public com.google.android.gms.ads.internal.util.b_2 sharedUtil;
     public com.google.android.gms.ads.internal.util.h_2 util;

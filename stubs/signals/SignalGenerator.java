@@ -10,7 +10,7 @@ public class SignalGenerator {
     public boolean sequenceEnabled;
     public String sequenceKey;
     public java.util.concurrent.atomic.AtomicInteger sequenceNumber;
-    public signals.SignalGeneratorVersionInfo versionInfo;
+    public signals.VersionInfo versionInfo;
     public static void logSignalEvent(signals.SignalGenerator p0, String p1, String p2, String p3) {
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 public class AbstractTask {
     public app.ads.MessageBuilder builder;
-    public app.ads.AbstractTaskDeviceContext deviceContext;
+    public app.ads.DeviceContext deviceContext;
     public java.lang.reflect.Method method;
     public AbstractTask(app.ads.DeviceContext p0, String p1, String p2, app.ads.SignalCollector p3, int p4, int p5) {
     }

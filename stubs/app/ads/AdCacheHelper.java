@@ -3,6 +3,6 @@ package app.ads;
 
 public class AdCacheHelper {
     public java.util.concurrent.Executor executor;
-    public app.ads.AdCacheHelperTaskGraph taskGraph;
+    public app.ads.TaskGraph taskGraph;
     public app.ads.Provider signals;
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class AdViewReporter {
-    public app.ads.AdViewReporterAd ad;
-    public app.ads.AdViewReporterConfig config;
-    public app.ads.AdViewReporterTracker tracker;
+    public app.ads.ReportedAd ad;
+    public app.ads.ReportConfig config;
+    public app.ads.AdViewTracker tracker;
 }

@@ -4,4 +4,5 @@ package app.ads;
 public class AudioFormat {
     public static app.ads.AudioFormat NOT_SET;
     public int encoding;
+    public int bytesPerFrame;
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class BaseAudioProcessor {
-    public app.ads.BaseAudioProcessorInputFormat inputFormat;
+    public app.ads.AudioFormat inputFormat;
     public java.nio.ByteBuffer getOutput() {
         return null;
     }

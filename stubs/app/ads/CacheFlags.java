@@ -2,5 +2,5 @@
 package app.ads;
 
 public class CacheFlags {
-    public static app.ads.CacheFlagsEnabled enabled;
+    public static app.ads.CacheEnabledFlag enabled;
 }

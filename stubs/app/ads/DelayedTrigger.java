@@ -2,5 +2,5 @@
 package app.ads;
 
 public class DelayedTrigger {
-    public app.ads.DelayedTriggerDelegate delegate;
+    public app.ads.Trigger delegate;
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class DeviceContext {
+    public java.lang.Object context;
 }

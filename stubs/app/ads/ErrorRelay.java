@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ErrorRelay {
-    public app.ads.ErrorRelayDelegate delegate;
+    public app.ads.MessageSink delegate;
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class H5Component {
-    public app.ads.H5ComponentManagerProvider managerProvider;
+    public app.ads.H5ManagerProvider managerProvider;
     public H5Component(app.ads.AppComponent p0, android.content.Context p1, app.ads.H5EventListener p2) {
     }
 }

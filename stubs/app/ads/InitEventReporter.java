@@ -4,7 +4,7 @@ package app.ads;
 public class InitEventReporter {
     public boolean initFinishedReported;
     public java.util.List<java.util.Map<String, String>> pendingEvents;
-    public app.ads.InitEventReporterSender sender;
+    public app.ads.InitEventSender sender;
     public java.util.Map createBaseParams() {
         return null;
     }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class LatencyFlags {
-    public static app.ads.LatencyFlagsEnabled enabled;
+    public static app.ads.LatencyEnabledFlag enabled;
 }

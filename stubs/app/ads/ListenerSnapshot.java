@@ -5,7 +5,7 @@ public class ListenerSnapshot {
     public java.lang.Object appInstallListener;
     public java.lang.Object contentAdListener;
     public java.lang.Object customAdListener;
-    public app.ads.ListenerSnapshotCustomTemplateListeners customTemplateListeners;
+    public app.ads.CustomTemplateListenerMap customTemplateListeners;
     public java.lang.Object unifiedListener;
     public ListenerSnapshot(listeners.ListenerRegistry p0) {
     }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class LoadListenerHolder {
-    public app.ads.LoadListenerHolderListener listener;
+    public app.ads.LoadFailureCallback listener;
     public java.lang.Object request;
 }

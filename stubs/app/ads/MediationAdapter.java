@@ -2,7 +2,7 @@
 package app.ads;
 
 public interface MediationAdapter {
-    app.ads.MediationAdapterDelegate delegate = null;
+    app.ads.ShowableAdapter delegate = null;
     public default void setFlag(boolean p0) {
     }
 }

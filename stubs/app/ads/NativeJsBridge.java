@@ -2,5 +2,5 @@
 package app.ads;
 
 public class NativeJsBridge {
-    public app.ads.NativeJsBridgeEngine engine;
+    public app.ads.JsEngineChannel engine;
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface PlayerImpl {
-    app.ads.PlayerImplPlaybackInfo playbackInfo = null;
+    app.ads.PlaybackInfo playbackInfo = null;
 }

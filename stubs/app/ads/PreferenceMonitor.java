@@ -2,5 +2,5 @@
 package app.ads;
 
 public class PreferenceMonitor {
-    public app.ads.PreferenceMonitorUpdateListener updateListener;
+    public app.ads.PreferenceUpdateListener updateListener;
 }

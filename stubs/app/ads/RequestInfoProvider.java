@@ -2,5 +2,5 @@
 package app.ads;
 
 public class RequestInfoProvider {
-    public app.ads.RequestInfoProviderModule module;
+    public app.ads.RequestInfoModule module;
 }

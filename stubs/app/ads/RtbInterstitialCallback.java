@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface RtbInterstitialCallback {
-    app.ads.RtbInterstitialCallbackAdapter adapter = null;
+    app.ads.RtbInterstitialAdapter adapter = null;
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public interface SignalCallbackImpl {
-    app.ads.SignalCallbackImplCallback callback = null;
+    app.ads.SignalErrorCallback callback = null;
     public default void onSignals(String p0, String p1, android.os.Bundle p2) {
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class SignalContext {
-    public app.ads.SignalContextOptions options;
+    public app.ads.SignalOptions options;
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class SignalFlags {
-    public static app.ads.SignalFlagsEnabled enabled;
-    public static app.ads.SignalFlagsTimeoutMillis timeoutMillis;
+    public static app.ads.SignalEnabledFlag enabled;
+    public static app.ads.SignalTimeoutFlag timeoutMillis;
 }

@@ -2,11 +2,11 @@
 package app.ads;
 
 public class SignalsClientTask {
-    public app.ads.SignalsClientTaskClient client;
+    public app.ads.SignalsServiceClient client;
     public boolean connected;
     public java.lang.Object lock;
     public java.lang.Object request;
-    public app.ads.SignalsClientTaskResultFuture resultFuture;
+    public app.ads.SignalsResultFuture resultFuture;
     public void update() {
     }
     public void onConnected(android.os.Bundle p0) {

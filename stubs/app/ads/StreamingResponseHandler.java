@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface StreamingResponseHandler {
-    app.ads.StreamingResponseHandlerPending pending = null;
+    app.ads.PendingStreamingResponse pending = null;
 }

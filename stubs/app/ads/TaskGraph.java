@@ -3,4 +3,7 @@ package app.ads;
 
 public class TaskGraph {
     public java.lang.Object executor;
+    public app.ads.TaskStage begin(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

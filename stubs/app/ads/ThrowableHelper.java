@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ThrowableHelper {
-    public static app.ads.ThrowableHelperStrategy strategy;
+    public static app.ads.SuppressionStrategy strategy;
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ValidatorBridge {
-    public app.ads.ValidatorBridgeChannel channel;
+    public app.ads.MessageChannel channel;
 }

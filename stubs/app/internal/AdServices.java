@@ -3,5 +3,5 @@ package app.internal;
 
 public class AdServices {
     public static app.internal.AdServices INSTANCE;
-    public app.internal.AdServicesClock clock;
+    public app.internal.Clock clock;
 }

@@ -1,8 +1,0 @@
-// Stand-in for the SDK's class AdCacheHelperTaskGraph: compile-only, with just the members the project's code uses.
-package app.ads;
-
-public class AdCacheHelperTaskGraph {
-    public app.ads.TaskStage begin(java.lang.Object p0, java.lang.Object p1) {
-        return null;
-    }
-}

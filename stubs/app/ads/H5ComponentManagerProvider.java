@@ -1,8 +1,0 @@
-// Stand-in for the SDK's class H5ComponentManagerProvider: compile-only, with just the members the project's code uses.
-package app.ads;
-
-public class H5ComponentManagerProvider {
-    public <T> T get() {
-        return null;
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the SDK's class StreamingResponseHandlerPendingFuture: compile-only, with just the members the project's code uses.
-package app.ads;
-
-public class StreamingResponseHandlerPendingFuture {
-    public void a(android.os.ParcelFileDescriptor.AutoCloseInputStream p0) {
-    }
-    public void c(adsutil.ResponseError p0) {
-    }
-}

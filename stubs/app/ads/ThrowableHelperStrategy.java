@@ -1,7 +1,0 @@
-// Stand-in for the SDK's class ThrowableHelperStrategy: compile-only, with just the members the project's code uses.
-package app.ads;
-
-public class ThrowableHelperStrategy {
-    public void addSuppressed(Exception p0, Exception p1) {
-    }
-}

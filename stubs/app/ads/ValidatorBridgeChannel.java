@@ -1,7 +1,0 @@
-// Stand-in for the SDK's class ValidatorBridgeChannel: compile-only, with just the members the project's code uses.
-package app.ads;
-
-public class ValidatorBridgeChannel {
-    public void dispatch(String p0, java.util.HashMap p1) {
-    }
-}
