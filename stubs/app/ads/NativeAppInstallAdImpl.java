@@ -1,8 +1,8 @@
-// Stand-in for the SDK's interface NativeAppInstallAdImpl: compile-only, with just the members the project's code uses.
+// Stand-in for the SDK's class NativeAppInstallAdImpl, the concrete NativeAppInstallAdStub: compile-only, with just the members the project's code uses.
 package app.ads;
 
-public interface NativeAppInstallAdImpl {
-    String adapterName = null;
-    app.ads.NativeAdAssets assets = null;
-    app.ads.NativeAdEngine engine = null;
+public abstract class NativeAppInstallAdImpl extends NativeAppInstallAdStub {
+    public String adapterName;
+    public NativeAdAssets assets;
+    public NativeAdEngine engine;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the SDK's interface PlayerImpl: compile-only, with just the members the project's code uses.
+// Stand-in for the SDK's class PlayerImpl, the concrete PlayerState: compile-only, with just the members the project's code uses.
 package app.ads;
 
-public interface PlayerImpl {
-    app.ads.PlaybackInfo playbackInfo = null;
+public abstract class PlayerImpl extends PlayerState {
+    public PlaybackInfo playbackInfo;
 }

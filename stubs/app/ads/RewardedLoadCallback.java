@@ -1,8 +1,9 @@
-// Stand-in for the SDK's interface RewardedLoadCallback: compile-only, with just the members the project's code uses.
+// Stand-in for the SDK's class RewardedLoadCallback, the concrete RewardedAdLoadCallbackStub: compile-only, with just the members the project's code uses.
 package app.ads;
 
-public interface RewardedLoadCallback {
-    app.ads.LoadListenerHolder owner = null;
-    public default void onLoaded() {
+public abstract class RewardedLoadCallback extends RewardedAdLoadCallbackStub {
+    public LoadListenerHolder owner;
+
+    public void onLoaded() {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the SDK's interface RtbInterstitialCallback: compile-only, with just the members the project's code uses.
+// Stand-in for the SDK's class RtbInterstitialCallback, the concrete InterstitialCallbackStub: compile-only, with just the members the project's code uses.
 package app.ads;
 
-public interface RtbInterstitialCallback {
-    app.ads.RtbInterstitialAdapter adapter = null;
+public abstract class RtbInterstitialCallback extends InterstitialCallbackStub {
+    public RtbInterstitialAdapter adapter;
 }

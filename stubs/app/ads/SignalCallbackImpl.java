@@ -1,8 +1,9 @@
-// Stand-in for the SDK's interface SignalCallbackImpl: compile-only, with just the members the project's code uses.
+// Stand-in for the SDK's class SignalCallbackImpl, the concrete SignalCallbackStub: compile-only, with just the members the project's code uses.
 package app.ads;
 
-public interface SignalCallbackImpl {
-    app.ads.SignalErrorCallback callback = null;
-    public default void onSignals(String p0, String p1, android.os.Bundle p2) {
+public abstract class SignalCallbackImpl extends SignalCallbackStub {
+    public SignalErrorCallback callback;
+
+    public void onSignals(String first, String second, android.os.Bundle extras) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the SDK's interface StreamingResponseHandler: compile-only, with just the members the project's code uses.
+// Stand-in for the SDK's class StreamingResponseHandler, the concrete NonagonStreamingStub: compile-only, with just the members the project's code uses.
 package app.ads;
 
-public interface StreamingResponseHandler {
-    app.ads.PendingStreamingResponse pending = null;
+public abstract class StreamingResponseHandler extends NonagonStreamingStub {
+    public PendingStreamingResponse pending;
 }
