@@ -13,7 +13,7 @@ public class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
-        if (instance == null || instance.app != app) {
+        if (instance == null) {
             instance = new FirebaseMessaging(app);
         }
         return instance;
