@@ -24,9 +24,8 @@ public class ShareClickListener implements View.OnClickListener {
 
         final Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        // The text is sent as the subject, not as EXTRA_TEXT.
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, body);
-        shareIntent.setType("*/*");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, body);
+        shareIntent.setType("text/plain");
         // Needed because the context may not be an activity.
         shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         adapter.context.startActivity(Intent.createChooser(shareIntent, "Select app to share"));

@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         try {
             startActivity(myAppLinkToMarket);
         } catch (ActivityNotFoundException e) {
-            Intent myAppLinkToPlay = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+            Intent myAppLinkToPlay = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
             startActivity(myAppLinkToPlay);
         }
         rate.dismiss();

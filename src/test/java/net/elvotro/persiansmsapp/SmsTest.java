@@ -119,6 +119,7 @@ public class SmsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("بهار آمد، دلتان همیشه بهاری و سبز باد.", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("بهار آمد، دلتان همیشه بهاری و سبز باد.", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("text/plain", share.getType());
     }
 }
