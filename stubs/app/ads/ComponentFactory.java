@@ -2,4 +2,7 @@
 package app.ads;
 
 public class ComponentFactory<T1> {
+    public T1 create(Object input) {
+        return null;
+    }
 }

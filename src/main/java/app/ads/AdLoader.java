@@ -33,7 +33,7 @@ public final class AdLoader<R extends RequestComponent<AdT>, AdT extends BaseAd>
 
    @Override
    public final PendingResult start(b4_2 request, ComponentFactory factory, Object input) {
-      return this.load(request, factory, null);
+      return this.load(request, factory, (R)factory.create(input));
    }
 
    public final PendingResult<LoadResult<R, AdT>> load(b4_2 request, ComponentFactory<R> factory, R component) {

@@ -28,7 +28,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxyBase implements 
     @Override
     public final void setClickListener(ClickHandler clickHandler) {
         Parcel data = createRequest();
-        ParcelUtil.writeInterface(data, null);
+        ParcelUtil.writeInterface(data, clickHandler);
         sendRequest(8, data);
     }
 

@@ -25,7 +25,7 @@ public final class OffsetStreamWrapper implements MediaInput, MediaOutput {
 
    public OffsetStreamWrapper(MediaInput delegate, long offset) {
       this.delegate = delegate;
-      c_2.a(delegate.getLength() >= offset);
+      c_2.a(delegate.getPosition() >= offset);
       this.offset = offset;
    }
 
@@ -56,7 +56,7 @@ public final class OffsetStreamWrapper implements MediaInput, MediaOutput {
 
    @Override
    public boolean peekFully(byte[] buffer, int start, int length, boolean allowEndOfInput) {
-      return ((MediaInput)this.delegate).peekFully(buffer, 0, 8, true);
+      return ((MediaInput)this.delegate).peekFully(buffer, start, length, allowEndOfInput);
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class OffsetStreamWrapper implements MediaInput, MediaOutput {
 
    @Override
    public boolean readFully(byte[] buffer, int start, int length, boolean allowEndOfInput) {
-      return ((MediaInput)this.delegate).readFully(buffer, 0, 8, true);
+      return ((MediaInput)this.delegate).readFully(buffer, start, length, allowEndOfInput);
    }
 
    @Override
