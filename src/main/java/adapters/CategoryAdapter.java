@@ -44,14 +44,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
 
         // Only the medium face is kept; the others are loaded and then dropped.
-        final Typeface light = Typeface.createFromAsset(context.getAssets(), "sanslight.ttf");
-         typeface = Typeface.createFromAsset(context.getAssets(), "sansmed.ttf");
-        final Typeface bold = Typeface.createFromAsset(context.getAssets(), "sansbold.ttf");
-        final Typeface irLight = Typeface.createFromAsset(context.getAssets(), "irs.ttf");
-        final Typeface irBold = Typeface.createFromAsset(context.getAssets(), "irs_bold.ttf");
-        final Typeface irMed = Typeface.createFromAsset(context.getAssets(), "irs_light.ttf");
-        final Typeface beirut = Typeface.createFromAsset(context.getAssets(), "beirut.ttf");
-        final Typeface tunisia = Typeface.createFromAsset(context.getAssets(), "mj_tunisia.ttf");
+        Typeface.createFromAsset(context.getAssets(), "sanslight.ttf");
+        typeface = Typeface.createFromAsset(context.getAssets(), "sansmed.ttf");
+        Typeface.createFromAsset(context.getAssets(), "sansbold.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs_bold.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs_light.ttf");
+        Typeface.createFromAsset(context.getAssets(), "beirut.ttf");
+        Typeface.createFromAsset(context.getAssets(), "mj_tunisia.ttf");
     }
 
     @Override

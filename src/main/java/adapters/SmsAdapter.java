@@ -62,12 +62,12 @@ public class SmsAdapter extends RecyclerView.Adapter<SmsAdapter.SmsViewHolder> {
         // Only the light and medium faces are kept; the rest are loaded and discarded.
         lightTypeface = Typeface.createFromAsset(context.getAssets(), "sanslight.ttf");
         mediumTypeface = Typeface.createFromAsset(context.getAssets(), "sansmed.ttf");
-        final Typeface bold = Typeface.createFromAsset(context.getAssets(), "sansbold.ttf");
-        final Typeface irLight = Typeface.createFromAsset(context.getAssets(), "irs.ttf");
-        final Typeface irBold = Typeface.createFromAsset(context.getAssets(), "irs_bold.ttf");
-        final Typeface irMed = Typeface.createFromAsset(context.getAssets(), "irs_light.ttf");
-        final Typeface beirut = Typeface.createFromAsset(context.getAssets(), "beirut.ttf");
-        final Typeface tunisia = Typeface.createFromAsset(context.getAssets(), "mj_tunisia.ttf");
+        Typeface.createFromAsset(context.getAssets(), "sansbold.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs_bold.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs_light.ttf");
+        Typeface.createFromAsset(context.getAssets(), "beirut.ttf");
+        Typeface.createFromAsset(context.getAssets(), "mj_tunisia.ttf");
 
         //initialize shared preferences to store favorite states of items
         preferences = context.getSharedPreferences("favorite_key", Context.MODE_PRIVATE);

@@ -43,15 +43,15 @@ public class SubcatAdapter extends RecyclerView.Adapter<SubcatAdapter.SubcatView
         inflater = LayoutInflater.from(context);
 
 
-        final Typeface light = Typeface.createFromAsset(context.getAssets(), "sanslight.ttf");
-        final Typeface medium = Typeface.createFromAsset(context.getAssets(), "sansmed.ttf");
-        final Typeface bold = Typeface.createFromAsset(context.getAssets(), "sansbold.ttf");
+        Typeface.createFromAsset(context.getAssets(), "sanslight.ttf");
+        Typeface.createFromAsset(context.getAssets(), "sansmed.ttf");
+        Typeface.createFromAsset(context.getAssets(), "sansbold.ttf");
         // The "irs.ttf" face is the only one kept; the others are loaded only to be discarded.
         typeface = Typeface.createFromAsset(context.getAssets(), "irs.ttf");
-        final Typeface irBold = Typeface.createFromAsset(context.getAssets(), "irs_bold.ttf");
-        final Typeface irMed = Typeface.createFromAsset(context.getAssets(), "irs_light.ttf");
-        final Typeface beirut = Typeface.createFromAsset(context.getAssets(), "beirut.ttf");
-        final Typeface tunisia = Typeface.createFromAsset(context.getAssets(), "mj_tunisia.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs_bold.ttf");
+        Typeface.createFromAsset(context.getAssets(), "irs_light.ttf");
+        Typeface.createFromAsset(context.getAssets(), "beirut.ttf");
+        Typeface.createFromAsset(context.getAssets(), "mj_tunisia.ttf");
     }
 
     @Override

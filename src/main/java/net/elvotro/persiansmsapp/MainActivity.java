@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -58,7 +57,7 @@ import z3.u0_2;
  * Home screen. Lists the categories from the local database in a two-column grid, and shows the
  * rating dialog when back is pressed while "ratemode" is still 0.
  */
-public class MainActivity extends AppCompatActivity implements ItemClickListener, net.elvotro.persiansmsapp.Rating_dialog.RatingListener {
+public class MainActivity extends AppCompatActivity implements ItemClickListener, Rating_dialog.RatingListener {
     public Context context = MainActivity.this;
     public Typeface sansmed;
     public ImageView shareimage, backgroundimage, mainImage;
@@ -71,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     public int ratenum = 0;
     public int appmod = 0;
     public boolean back = false;
-    public net.elvotro.persiansmsapp.Rating_dialog rate;
+    public Rating_dialog rate;
 
 
     @Override
@@ -79,11 +78,11 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         // The last position in the list opens favorites rather than a subcategory list. With an
         // empty category list, size() - 1 is -1, so this branch never matches.
         if (position == categories.size() - 1) {
-            Intent intent = new Intent(context, net.elvotro.persiansmsapp.SmsActivity.class);
+            Intent intent = new Intent(context, SmsActivity.class);
             intent.putExtra("fav_key", 1);
             startActivity(intent);
         } else {
-            Intent intent = new Intent(context, net.elvotro.persiansmsapp.SubcatActivity.class);
+            Intent intent = new Intent(context, SubcatActivity.class);
             // Id and title are read from the same list the adapter was built from, so the
             // positions line up.
             intent.putExtra("cat_id", categories.get(position).id);
@@ -109,8 +108,8 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                 // Tells the rating callbacks to finish the activity after the dialog closes,
                 // because the dialog was opened by back.
                 back = true;
-                android.app.FragmentManager manager = getFragmentManager();
-                rate = new net.elvotro.persiansmsapp.Rating_dialog();
+                FragmentManager manager = getFragmentManager();
+                rate = new Rating_dialog();
                 rate.show(manager, "rating_dialog");
             } else {
                 ratenum++;
@@ -238,16 +237,16 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         helper.open();
         ArrayList<Category> list = new ArrayList<>();
         String[] columns = {"id", "title"};
-        Cursor cursor = ((SQLiteDatabase) helper.database).query("category", columns, null, null, null, null, null);
+        Cursor cursor = helper.database.query("category", columns, null, null, null, null, null);
         // The cursor is kept on the helper, presumably so that helper.close() can release it along
         // with the database.
         helper.cursor = cursor;
         int idIndex = cursor.getColumnIndex("id");
-        int titleIndex = ((Cursor) helper.cursor).getColumnIndex("title");
+        int titleIndex = helper.cursor.getColumnIndex("title");
         // Loads rows in query order, with no ORDER BY. An empty table gives an empty grid.
-        while (((Cursor) helper.cursor).moveToNext()) {
-            int id = ((Cursor) helper.cursor).getInt(idIndex);
-            String title = ((Cursor) helper.cursor).getString(titleIndex);
+        while (helper.cursor.moveToNext()) {
+            int id = helper.cursor.getInt(idIndex);
+            String title = helper.cursor.getString(titleIndex);
             Category category = new Category();
             category.id = id;
             category.title = title;
@@ -289,7 +288,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
 
 
     public void favButton(View view) {
-        Intent intent = new Intent(context, net.elvotro.persiansmsapp.SmsActivity.class);
+        Intent intent = new Intent(context, SmsActivity.class);
         intent.putExtra("fav_key", 1);
         startActivity(intent);
     }

@@ -3,7 +3,6 @@ package net.elvotro.persiansmsapp;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -134,15 +133,15 @@ public class SmsActivity extends AppCompatActivity implements ItemClickListener 
                     String[] columns = {"id", "matn", "cat_id"};
                     // Favorites need the whole table, because the flags live in preferences and
                     // not in the database.
-                    Cursor cursor = ((SQLiteDatabase) helper.database).query("sms", columns, null, null, null, null, null);
+                    Cursor cursor = helper.database.query("sms", columns, null, null, null, null, null);
                     helper.cursor = cursor;
                     int idIndex = cursor.getColumnIndex("id");
-                    int textIndex = ((Cursor) helper.cursor).getColumnIndex("matn");
-                    int catIdIndex = ((Cursor) helper.cursor).getColumnIndex("cat_id");
-                    while (((Cursor) helper.cursor).moveToNext()) {
-                        int id = ((Cursor) helper.cursor).getInt(idIndex);
-                        String text = ((Cursor) helper.cursor).getString(textIndex);
-                        ((Cursor) helper.cursor).getInt(catIdIndex);
+                    int textIndex = helper.cursor.getColumnIndex("matn");
+                    int catIdIndex = helper.cursor.getColumnIndex("cat_id");
+                    while (helper.cursor.moveToNext()) {
+                        int id = helper.cursor.getInt(idIndex);
+                        String text = helper.cursor.getString(textIndex);
+                        helper.cursor.getInt(catIdIndex);
                         SmsItem item = new SmsItem();
                         item.id = id;
                         item.text = text;
@@ -155,9 +154,7 @@ public class SmsActivity extends AppCompatActivity implements ItemClickListener 
                         // Preference keys are SMS ids as strings. A missing key reads as
                         // defaultValue (-1), so only an explicit 1 counts as a favorite.
                         if (sharedPreferences.getInt(mainSms.get(i).id + "", defaultValue) == 1) {
-                            {
-                                mainSmsFav.add(mainSms.get(i));
-                            }
+                            mainSmsFav.add(mainSms.get(i));
                         }
                     }
 
@@ -181,16 +178,16 @@ public class SmsActivity extends AppCompatActivity implements ItemClickListener 
                     helper.open();
                     ArrayList<SmsItem> list = new ArrayList<>();
                     String[] columns = {"id", "matn", "cat_id"};
-                    Cursor cursor = ((SQLiteDatabase) helper.database)
+                    Cursor cursor = helper.database
                             .query("sms", columns, "cat_id = '" + catId + "'", null, null, null, null);
                     helper.cursor = cursor;
                     int idIndex = cursor.getColumnIndex("id");
-                    int textIndex = ((Cursor) helper.cursor).getColumnIndex("matn");
-                    int catIdIndex = ((Cursor) helper.cursor).getColumnIndex("cat_id");
-                    while (((Cursor) helper.cursor).moveToNext()) {
-                        int id = ((Cursor) helper.cursor).getInt(idIndex);
-                        String text = ((Cursor) helper.cursor).getString(textIndex);
-                        ((Cursor) helper.cursor).getInt(catIdIndex);
+                    int textIndex = helper.cursor.getColumnIndex("matn");
+                    int catIdIndex = helper.cursor.getColumnIndex("cat_id");
+                    while (helper.cursor.moveToNext()) {
+                        int id = helper.cursor.getInt(idIndex);
+                        String text = helper.cursor.getString(textIndex);
+                        helper.cursor.getInt(catIdIndex);
                         SmsItem item = new SmsItem();
                         item.id = id;
                         item.text = text;

@@ -3,7 +3,6 @@ package net.elvotro.persiansmsapp;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -11,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +44,7 @@ public class SubcatActivity extends AppCompatActivity implements ItemClickListen
     @Override
     public void onItemClick(int position) {
 
-        Intent intent = new Intent(context, net.elvotro.persiansmsapp.SmsActivity.class);
+        Intent intent = new Intent(context, SmsActivity.class);
         // A subcategory id is passed as cat_id, so SmsActivity filters sms.cat_id by subcategory
         // id, not by the top-level category.
         intent.putExtra("cat_id", subcategories.get(position).id);
@@ -91,23 +88,21 @@ public class SubcatActivity extends AppCompatActivity implements ItemClickListen
         backgroundimage = (ImageView) findViewById(R.id.main_bg_wallpaper);
         Glide.with(context).load(R.drawable.main_bg_wallpaper).into(backgroundimage);
 
-        ConstraintLayout constraintLayout=(ConstraintLayout) findViewById(R.id.toolbar_layout);
-
         DatabaseHelper helper = DatabaseHelper.getInstance(context);
         helper.open();
         ArrayList<Subcategory> list = new ArrayList<>();
         String[] columns = {"id", "title", "cat_id"};
         // Only the rows whose cat_id equals the tapped category are loaded, for example cat_id =
         // '3'.
-        Cursor cursor = ((SQLiteDatabase) helper.database).query("subcat", columns, "cat_id = '" + catId + "'", null, null, null, null);
+        Cursor cursor = helper.database.query("subcat", columns, "cat_id = '" + catId + "'", null, null, null, null);
         helper.cursor = cursor;
         int idIndex = cursor.getColumnIndex("id");
-        int titleIndex = ((Cursor) helper.cursor).getColumnIndex("title");
-        int catIdIndex = ((Cursor) helper.cursor).getColumnIndex("cat_id");
-        while (((Cursor) helper.cursor).moveToNext()) {
-            int id = ((Cursor) helper.cursor).getInt(idIndex);
-            String title = ((Cursor) helper.cursor).getString(titleIndex);
-            ((Cursor) helper.cursor).getInt(catIdIndex);
+        int titleIndex = helper.cursor.getColumnIndex("title");
+        int catIdIndex = helper.cursor.getColumnIndex("cat_id");
+        while (helper.cursor.moveToNext()) {
+            int id = helper.cursor.getInt(idIndex);
+            String title = helper.cursor.getString(titleIndex);
+            helper.cursor.getInt(catIdIndex);
             Subcategory subcategory = new Subcategory();
             subcategory.id = id;
             subcategory.title = title;
@@ -119,8 +114,6 @@ public class SubcatActivity extends AppCompatActivity implements ItemClickListen
 
         listView = (RecyclerView) findViewById(R.id.listView);
         linearManager = new LinearLayoutManager(context);
-        // The grid manager is created but never used. The list uses the linear manager below.
-        GridLayoutManager  gridManager=new GridLayoutManager(context,2);
         adapter = new SubcatAdapter(context, subcategories);
         listView.setAdapter(adapter);
         listView.setLayoutManager(linearManager);
