@@ -5,7 +5,7 @@ public class ProtoMessageBase<T1, T2> {
     public app.ads.ProtoMessage defaultInstance() {
         return null;
     }
-    public static void registerDefault(Class p0, app.ads.ProtoMessage2 p1) {
+    public static void registerDefault(Class p0, app.ads.StringValueMessage p1) {
     }
     public Object dispatch(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class ProtoSchemaInfo {
-    public ProtoSchemaInfo(app.ads.ProtoMessage2 p0, String p1, java.lang.Object[] p2) {
+    public ProtoSchemaInfo(app.ads.StringValueMessage p0, String p1, java.lang.Object[] p2) {
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class AdRequestSettings extends GeneratedMessage<AdRequestSettings, app.ads.AdRequestSettingsBuilder> implements DeviceConfigOrBuilder {
+public final class AdRequestSettings extends GeneratedMessage<AdRequestSettings, AdRequestSettingsBuilder> implements DeviceConfigOrBuilder {
     private static final AdRequestSettings DEFAULT_INSTANCE;
     private int bitField0;
     private long cacheTtl_;
@@ -37,7 +37,7 @@ public final class AdRequestSettings extends GeneratedMessage<AdRequestSettings,
                         }
                         return AdRequestSettings.DEFAULT_INSTANCE;
                     }
-                    return new app.ads.AdRequestSettingsBuilder(null);
+                    return new AdRequestSettingsBuilder(null);
                 }
                 return new AdRequestSettings();
             }
@@ -77,7 +77,7 @@ public final class AdRequestSettings extends GeneratedMessage<AdRequestSettings,
     public static void setDuration(AdRequestSettings settings, long value) { settings.bitField0 |= 4; settings.duration_ = value; }
     public static void setInterval(AdRequestSettings settings, long value) { settings.bitField0 |= 8; settings.interval_ = value; }
 
-    public static app.ads.AdRequestSettingsBuilder newBuilder() { return (app.ads.AdRequestSettingsBuilder) DEFAULT_INSTANCE.createBuilder(); }
+    public static AdRequestSettingsBuilder newBuilder() { return (AdRequestSettingsBuilder) DEFAULT_INSTANCE.createBuilder(); }
     public static AdRequestSettings getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     static { GeneratedMessage.registerDefaultInstance(AdRequestSettings.class, DEFAULT_INSTANCE = new AdRequestSettings()); }

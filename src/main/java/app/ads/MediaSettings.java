@@ -6,7 +6,7 @@ import android.util.SparseBooleanArray;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MediaSettings extends AdRequestSettings2
+public final class MediaSettings extends AdRequestSettingsSnapshot
 {
     public static final int DEFAULT_MODE = 0;
     public final SparseArray<Map<SlotKey, SlotOverride>> bySlot;

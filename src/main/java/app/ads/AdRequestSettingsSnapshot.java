@@ -4,7 +4,7 @@ package app.ads;
  * Immutable snapshot of the builder's values. Equality and hashing cover every field, so instances
  * can serve as map keys.
  */
-public class AdRequestSettings2 {
+public class AdRequestSettingsSnapshot {
     public final boolean testMode;
     public final int adWidth;
     public final int adHeight;
@@ -18,13 +18,13 @@ public class AdRequestSettings2 {
     	// Builds one instance from a fresh builder when the class loads. The result is discarded,
     	// so only side effects of the builder or constructor remain.
     	AdRequestSettingsBuilder b = new AdRequestSettingsBuilder();
-    	new AdRequestSettings2(b);
+    	new AdRequestSettingsSnapshot(b);
     } 
     /**
      * Copies each field from the builder without null checks. A null reference field makes equals
      * and hashCode throw later.
      */
-    public AdRequestSettings2(AdRequestSettingsBuilder b){ 
+    public AdRequestSettingsSnapshot(AdRequestSettingsBuilder b){ 
 		testMode = b.testMode;
 		adWidth = b.adWidth;
 		adHeight = b.adHeight;
@@ -45,7 +45,7 @@ public class AdRequestSettings2 {
             return false;
         }
 
-        AdRequestSettings2 other = (AdRequestSettings2) obj;
+        AdRequestSettingsSnapshot other = (AdRequestSettingsSnapshot) obj;
         
         // Compares primitives by value and the wrapped fields with equals. Any null reference
         // field on this side throws NullPointerException.

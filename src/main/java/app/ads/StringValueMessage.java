@@ -1,17 +1,17 @@
 package app.ads;
 
-public final class ProtoMessage2 extends ProtoMessageBase<ProtoMessage2, ProtoBuilder> implements DeviceConfigOrBuilder {
-   private static final ProtoMessage2 DEFAULT_INSTANCE;
+public final class StringValueMessage extends ProtoMessageBase<StringValueMessage, ProtoBuilder> implements DeviceConfigOrBuilder {
+   private static final StringValueMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private String value_ = "";
 
    static {
-      ProtoMessage2 instance = new ProtoMessage2();
+      StringValueMessage instance = new StringValueMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoMessageBase.registerDefault(ProtoMessage2.class, instance);
+      ProtoMessageBase.registerDefault(StringValueMessage.class, instance);
    }
 
-   public static ProtoMessage2 getDefaultInstance() {
+   public static StringValueMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
@@ -23,7 +23,7 @@ public final class ProtoMessage2 extends ProtoMessageBase<ProtoMessage2, ProtoBu
             if(method != 3) {
                return method != 4?(method != 5?null:DEFAULT_INSTANCE):new ProtoBuilder(2);
             } else {
-               return new ProtoMessage2();
+               return new StringValueMessage();
             }
          } else {
             Object[] fields = new Object[]{"", ""};
