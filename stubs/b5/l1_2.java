@@ -2,8 +2,6 @@
 package b5;
 
 public class l1_2 {
-    public static ClassLoader a;
-
     public static void d(android.os.Parcel parcel, Object value) {
     }
 }

@@ -6,10 +6,6 @@ public final class a8 implements Runnable {
 
     public a8(androidx.appcompat.widget.i_2 marker, s8 target, int kind) {
         o = kind;
-        if (kind != 1) {
-            p = target;
-            return;
-        }
         p = target;
     }
 

@@ -4,23 +4,23 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-public final class af1 extends WeakReference<Throwable> {
-    public final int a;
+public final class ThrowableReference extends WeakReference<Throwable> {
+    public final int identityHash;
 
-    public af1(Throwable throwable, ReferenceQueue<Throwable> queue) {
+    public ThrowableReference(Throwable throwable, ReferenceQueue<Throwable> queue) {
         super(throwable, queue);
         Objects.requireNonNull(throwable, "The referent cannot be null");
-        a = System.identityHashCode(throwable);
+        identityHash = System.identityHashCode(throwable);
     }
 
     @Override
     public final boolean equals(Object o) {
-        if (o != null && o.getClass() == af1.class) {
+        if (o != null && o.getClass() == ThrowableReference.class) {
             if (this == o) {
                 return true;
             }
-            af1 other = (af1) o;
-            if (a == other.a && get() == other.get()) {
+            ThrowableReference other = (ThrowableReference) o;
+            if (identityHash == other.identityHash && get() == other.get()) {
                 return true;
             }
         }
@@ -29,6 +29,6 @@ public final class af1 extends WeakReference<Throwable> {
 
     @Override
     public final int hashCode() {
-        return a;
+        return identityHash;
     }
 }

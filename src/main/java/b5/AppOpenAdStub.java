@@ -4,12 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class ae extends k1_2 implements be {
+public abstract class AppOpenAdStub extends k1_2 implements be {
     @Override
     public final boolean M3(int code, Parcel data, Parcel reply, int flags) {
         he fullScreenCallback = null;
         fe presentationCallback = null;
-        boolean flag = false;
         IInterface result;
         switch (code) {
             case 2:
@@ -43,8 +42,7 @@ public abstract class ae extends k1_2 implements be {
                 break;
             case 6:
                 {
-                    ClassLoader classLoader = l1_2.a;
-                    S(data.readInt() != 0 ? true : flag);
+                    S(data.readInt() != 0);
                     reply.writeNoException();
                     return true;
                 }
@@ -60,7 +58,7 @@ public abstract class ae extends k1_2 implements be {
         return true;
     }
 
-    public ae() {
+    public AppOpenAdStub() {
         super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
     }
 }
