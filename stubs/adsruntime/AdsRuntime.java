@@ -5,6 +5,5 @@ public class AdsRuntime {
     public static adsruntime.AdsRuntime INSTANCE;
     public com.google.android.gms.internal.ads.b1_2 adsState;
     public androidx.appcompat.widget.i_2 bitmapCache;
-    public com.google.android.gms.internal.ads.c0_2 csiConfigurer;
     public adsutil.DisplayUtils displayUtils;
 }

@@ -53,22 +53,21 @@ public final class AdSetupTask extends BackgroundTask {
         boolean enabled;
         switch (this.mode) {
             case 0:
-                AdsRuntime oracle = AdsRuntime.INSTANCE;
-                androidx.appcompat.widget.i_2 facade = oracle.bitmapCache;
-                Integer value = ((AdOverlay) this.owner).params.C.t;
+                AdsRuntime runtime = AdsRuntime.INSTANCE;
+                androidx.appcompat.widget.i_2 bitmapCache = runtime.bitmapCache;
+                Integer key = ((AdOverlay) this.owner).params.C.t;
                 // No background is built when the cache holds no bitmap for the overlay's key.
-                Object resource = ((Map) facade.p)
-                        .get(value);
-                Bitmap bitmap = (Bitmap) resource;
+                Bitmap bitmap = (Bitmap) ((Map) bitmapCache.p)
+                        .get(key);
                 if (bitmap != null) {
-                    DisplayUtils assembler = oracle.displayUtils;
-                    AdOverlay adapter = (AdOverlay) this.owner;
-                    Activity source = adapter.activity;
-                    zzj offset = adapter.params.C;
-                    Drawable drawable = assembler.createBackground(source,
+                    DisplayUtils displayUtils = runtime.displayUtils;
+                    AdOverlay overlay = (AdOverlay) this.owner;
+                    Activity activity = overlay.activity;
+                    zzj options = overlay.params.C;
+                    Drawable drawable = displayUtils.createBackground(activity,
                             bitmap,
-                            offset.r,
-                            offset.s);
+                            options.r,
+                            options.s);
                     // The drawable is built here in the background, but it is applied through
                     // DispatchTask kind 0, which is posted to the handler and changes the activity
                     // window.
@@ -87,10 +86,9 @@ public final class AdSetupTask extends BackgroundTask {
                     // logging off.
                     enabled = false;
                 }
-                Object registry = DebugLogging.LOCK;
                 // Both fields are written under one lock so a reader never sees initialized set
                 // with a stale enabled value.
-                synchronized (registry) {
+                synchronized (DebugLogging.LOCK) {
                     DebugLogging.initialized = true;
                     DebugLogging.enabled = enabled;
                 }
@@ -98,18 +96,15 @@ public final class AdSetupTask extends BackgroundTask {
                         + enabled);
                 return;
             default:
-                CsiConfig collector = new CsiConfig(((b1_2) this.owner).e,
-                        ((b1_2) this.owner).f.o);
                 b1_2 service = (b1_2) this.owner;
-                Object gate = service.a;
+                CsiConfig csiConfig = new CsiConfig(service.e,
+                        service.f.o);
                 // CSI setup runs under the service's lock; an IllegalArgumentException is only
                 // logged and leaves the reporter unconfigured.
-                synchronized (gate) {
+                synchronized (service.a) {
                     try {
-                        c0_2 binder =
-                                AdsRuntime.INSTANCE.csiConfigurer;
-                        c0_2.a(((b1_2) this.owner).g,
-                                collector);
+                        c0_2.a(service.g,
+                                csiConfig);
                     } catch (IllegalArgumentException exception) {
                         AdLog.warn("Cannot config CSI reporter.", exception);
                     }

@@ -746,7 +746,7 @@ public final class DispatchTask implements Runnable {
                 // duration (Long.MIN_VALUE + 1) and start 0.
                 player.J = player.C == null ? timeline : new FixedSeekInfo(
                         -9223372036854775807L,
-                        (long) 0);
+                        0L);
                 // K keeps the real timeline's duration even when J holds the fixed one.
                 player.K = timeline.getDurationUs();
                 // The state counts as complete only when Q is -1 and the duration is the same
@@ -869,7 +869,7 @@ public final class DispatchTask implements Runnable {
                 }
                 zzkv property =
                         new zzkv(name,
-                                (long) 0,
+                                0L,
                                 null,
                                 "");
                 zzat expiredEvent;

@@ -78,8 +78,8 @@ public class AdRequestSettingsSnapshot {
     	// Mixes in constant terms instead of fields. Multiplying by 961 (31*31) and adding
     	// Integer.MAX_VALUE overflows as ordinary int arithmetic. This is harmless because
     	// hashCode only needs to be consistent with equals.
-    	result = 961 * result + 2147483647;
-    	result = 31 * result + 2147483647;
+    	result = 961 * result + Integer.MAX_VALUE;
+    	result = 31 * result + Integer.MAX_VALUE;
     	result = 31 * result + this.requestAgent.hashCode();
     	result = 31 * result + this.contentUrl.hashCode();
     	result = 31 * result + this.timeoutMs;
