@@ -8,7 +8,6 @@ public class SettingsCache {
     public static java.util.HashMap<String, Integer> intCache;
     public static java.util.concurrent.atomic.AtomicBoolean invalidated;
     public static java.util.HashMap<String, Long> longCache;
-    public static String[] preloadedPrefixes;
     public static java.util.HashMap<String, String> stringCache;
     public static java.lang.Object version;
     public static void putString(java.lang.Object p0, String p1, java.lang.Object p2) {

@@ -5,5 +5,4 @@ public class AdServices {
     public services.Clock clock;
     public static services.AdServices instance;
     public com.google.android.gms.ads.internal.util.b_2 sharedUtil;
-    public com.google.android.gms.ads.internal.util.h_2 util;
 }

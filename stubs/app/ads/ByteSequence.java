@@ -2,5 +2,4 @@
 package app.ads;
 
 public class ByteSequence {
-    public static app.ads.ByteSequence EMPTY;
 }

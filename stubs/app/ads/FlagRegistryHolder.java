@@ -3,6 +3,5 @@ package app.ads;
 
 public class FlagRegistryHolder {
     public static app.ads.FlagRegistryHolder INSTANCE;
-    public app.ads.FlagCollector collector;
     public app.ads.FlagRegistry registry;
 }

@@ -3,7 +3,6 @@ package app.ads;
 
 public class HybridMap {
     public java.util.List entries;
-    public static int modCount;
     public java.util.Map overflow;
     public void checkMutable() {
     }

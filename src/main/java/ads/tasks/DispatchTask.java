@@ -42,7 +42,6 @@ import app.ads.MessageBuilder;
 import app.ads.MessageHandlers;
 import app.ads.PageLoadHost;
 import app.ads.PageLoadListener;
-import app.ads.Platform;
 import app.ads.PlaybackListener;
 import app.ads.PlayerWebView;
 import app.ads.ReportMessage;
@@ -557,7 +556,6 @@ public final class DispatchTask implements Runnable {
                 w0_2 analyzer = (w0_2) this.payload;
                 Bitmap bitmap = (Bitmap) this.target;
                 Objects.requireNonNull(analyzer);
-                ByteSequence buffer = ByteSequence.EMPTY;
                 ByteSequenceOutput node = new ByteSequenceOutput(128);
                 // PNG is lossless, so the quality argument of 0 is ignored and the full image is
                 // kept.
@@ -638,8 +636,6 @@ public final class DispatchTask implements Runnable {
                 Exception cause = (Exception) this.target;
                 LoadListener listener =
                         (LoadListener) bridge.secondary;
-                // The SDK version read here is not used.
-                int result = Platform.SDK_VERSION;
                 listener.onError(cause);
                 return;
             }
@@ -771,7 +767,6 @@ public final class DispatchTask implements Runnable {
                 EventDispatcher manager = (EventDispatcher) this.payload;
                 TrackFormat descriptor = (TrackFormat) this.target;
                 MediaEventListener listener = (MediaEventListener) manager.listener;
-                int result = Platform.SDK_VERSION;
                 listener.onFormat(descriptor);
                 return;
             }
@@ -779,7 +774,6 @@ public final class DispatchTask implements Runnable {
                 EventDispatcher manager = (EventDispatcher) this.payload;
                 Exception cause = (Exception) this.target;
                 MediaEventListener listener = (MediaEventListener) manager.listener;
-                int result = Platform.SDK_VERSION;
                 listener.onError(cause);
                 return;
             }

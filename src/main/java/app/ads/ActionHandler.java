@@ -54,12 +54,9 @@ public final class ActionHandler implements ResultFunction {
                 FlagUpdater updater = (FlagUpdater) payload;
                 JSONObject jSONObject = (JSONObject) obj;
                 Context context = updater.context;
-                ConfigKey<String> stringFlag = StringFlags.configFlag;
-                FlagCollector collector = FlagRegistryHolder.INSTANCE.collector;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 FlagRegistry registry = FlagRegistryHolder.INSTANCE.registry;
-                TypedFlag<Boolean> booleanFlag = FeatureFlags.enabledFlag;
                 for (ConfigKey flag : registry.flags) {
                     if (flag.source == 1) {
                         flag.write(edit, flag.read(jSONObject));
@@ -85,7 +82,6 @@ public final class ActionHandler implements ResultFunction {
                 DeviceIdSignalSource source = (DeviceIdSignalSource) payload;
                 Throwable th = (Throwable) obj;
                 Objects.requireNonNull(source);
-                ClientUtil clientUtil = ClientSingletons.INSTANCE.util;
                 ContentResolver contentResolver = source.context.getContentResolver();
                 String deviceId = contentResolver == null ? null : Settings.Secure.getString(contentResolver, "android_id");
                 return new DeviceIdSignal(null, deviceId);

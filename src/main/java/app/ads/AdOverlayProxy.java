@@ -33,7 +33,6 @@ public final class AdOverlayProxy extends BinderProxyBase implements AdOverlay {
     @Override
     public final boolean isReady() {
       final Parcel reply = transactAndRead(11, obtainRequest());
-      final ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
       final boolean ready = reply.readInt() != 0;
       reply.recycle();
       return ready;

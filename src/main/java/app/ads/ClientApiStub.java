@@ -107,7 +107,7 @@ public abstract class ClientApiStub extends RemoteStub implements ClientApiIface
             }
             case 13: {
                 RemoteWrapper contextWrapper = RemoteWrapper.Stub.asInterface(data.readStrongBinder());
-                zzbdl requestParcel = (zzbdl) ParcelUtil.readTyped(data, zzbdl.CREATOR);
+                ParcelUtil.readTyped(data, zzbdl.CREATOR);
                 String readString2 = data.readString();
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int readInt3 = data.readInt();

@@ -68,9 +68,8 @@ public class Dispatcher<T> implements Bindable,
         this.type = type;
         switch (type) {
             case 1:
-                // Type 1 holds shared constant values; the iterator read here is not stored.
+                // Type 1 holds shared constant values.
                 this.primary = com.google.android.gms.internal.ads.q6_2.u;
-                ElementIterator<Object> emptyIterator = com.google.android.gms.internal.ads.a6_2.p;
                 this.secondary = com.google.android.gms.internal.ads.l6_2.s;
                 return;
             case 2:
@@ -604,7 +603,6 @@ public class Dispatcher<T> implements Bindable,
         // Stores the state shifted down by one, so state 1 is saved as 0.
         contentValues.put("event_state", Integer.valueOf(ping.state - 1));
         database.insert("offline_buffered_pings", null, contentValues);
-        com.google.android.gms.ads.internal.util.h_2 util = services.AdServices.instance.util;
         support.OfflinePingScheduler scheduler = com.google.android.gms.ads.internal.util.h_2.c(store.context);
         // A null scheduler means none is available; the row is still stored and no sender is
         // scheduled.
@@ -630,7 +628,6 @@ public class Dispatcher<T> implements Bindable,
     public ByteSource wrap() {
         Signal source = (Signal) this.primary;
         byte[] bytes = (byte[]) this.secondary;
-        int ignored = com.google.android.gms.internal.ads.j1_2.K;
         ByteSource inner = source.wrap();
         // The byte array is not copied, so later changes to it reach the returned source.
         return new ByteSourceFactory(new ByteArrayHolder(bytes), bytes.length, inner);

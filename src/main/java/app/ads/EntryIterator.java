@@ -58,7 +58,6 @@ public final class EntryIterator implements Iterator {
       // Cleared so a second remove() without another next() throws.
       this.canRemove = false;
       HybridMap hybridMap = this.owner;
-      int i = HybridMap.modCount;
       // Throws here, before anything is removed, if the owner is not mutable.
       hybridMap.checkMutable();
       if (0 + this.index < this.owner.entries.size()) {

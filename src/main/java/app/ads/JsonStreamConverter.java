@@ -1,7 +1,6 @@
 package app.ads;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
@@ -15,7 +14,6 @@ public final class JsonStreamConverter implements JsonConverter {
 
     @Override
     public final Object convert(JSONObject jsonObject) {
-        Charset charset = CharsetHolder.charset;
         // Each call serializes the object anew; the stream holds a snapshot, so later changes to
         // the object are not seen.
         return new ByteArrayInputStream(jsonObject.toString().getBytes(CharsetHolder.charset));

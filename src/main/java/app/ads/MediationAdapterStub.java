@@ -139,7 +139,6 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 13: {
                 boolean success = isInitialized();
                 reply.writeNoException();
-                ClassLoader classLoader = ParcelUtil.classLoader;
                 // A boolean is sent as an int, 1 for true and 0 for false.
                 reply.writeInt(success ? 1 : 0);
                 return true;
@@ -194,7 +193,6 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             case 22: {
                 reply.writeNoException();
-                ClassLoader classLoader = ParcelUtil.classLoader;
                 // Code 22 always replies false without calling the adapter.
                 reply.writeInt(0);
                 return true;
@@ -209,7 +207,6 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 ParcelUtil.writeInterface(reply, iface);
                 return true;
             case 25: {
-                ClassLoader classLoader = ParcelUtil.classLoader;
                 boolean valBool = false;
                 // Any nonzero int counts as true.
                 if (data.readInt() != 0) {

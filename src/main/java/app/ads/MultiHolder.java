@@ -3,7 +3,6 @@ package app.ads;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
-import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
@@ -426,7 +425,6 @@ public class MultiHolder implements ViewabilityClient, ListenerAction, DeferredA
         com.google.android.gms.internal.measurement.d_2 source = (com.google.android.gms.internal.measurement.d_2) first;
         String key = (String) second;
         ContentResolver resolver = source.a.getContentResolver();
-        Uri contentUri = analytics.SettingsCache.CONTENT_URI;
         Object version;
         String value;
 
@@ -463,8 +461,6 @@ public class MultiHolder implements ViewabilityClient, ListenerAction, DeferredA
                 }
                 return value;
             }
-
-            int prefixCount = analytics.SettingsCache.preloadedPrefixes.length;
         }
 
         // The query runs outside the lock; the version object guards against stale writes

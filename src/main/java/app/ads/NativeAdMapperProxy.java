@@ -43,7 +43,6 @@ public final class NativeAdMapperProxy extends BinderProxyBase implements Native
     @Override
     public final boolean hasVideoContent() {
         Parcel parcel = transactWithReply(17, obtainRequest());
-        ClassLoader loader = ParcelUtil.classLoader;
         // Booleans travel as ints; any nonzero value reads as true.
         boolean result = parcel.readInt() != 0;
 
@@ -56,7 +55,6 @@ public final class NativeAdMapperProxy extends BinderProxyBase implements Native
     public final boolean isOverlayShown() {
         Parcel parcel = transactWithReply(18, obtainRequest());
 
-        ClassLoader loader = ParcelUtil.classLoader;
         boolean result = parcel.readInt() != 0;
 
         parcel.recycle();

@@ -64,7 +64,6 @@ public abstract class NonagonOverlayStub extends BinderStubBase implements AdOve
       case 11:
         boolean isReady = isReady();
         parcel2.writeNoException();
-        ClassLoader classLoader = ParcelUtil.classLoader;
         // The boolean is sent as an int, 1 or 0.
         parcel2.writeInt(isReady ? 1 : 0);
         return true;
@@ -73,7 +72,7 @@ public abstract class NonagonOverlayStub extends BinderStubBase implements AdOve
         // method.
         parcel.readInt();
         parcel.readInt();
-        Intent intent = ParcelUtil.readParcelable(parcel, Intent.CREATOR);
+        ParcelUtil.readParcelable(parcel, Intent.CREATOR);
         break;
       case 13:
         attachWrapper(RemoteWrapper.Stub.asInterface(parcel.readStrongBinder()));

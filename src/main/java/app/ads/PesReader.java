@@ -55,7 +55,6 @@ public final class PesReader {
      */
     public int readPacketHeader(MediaInput input) {
         byte[] empty = ByteArrayUtil.EMPTY;
-        int length = empty.length;
         scratch.wrap(empty, 0);
         sawKeyFrame = true;
         input.resetPeekPosition();
@@ -63,7 +62,6 @@ public final class PesReader {
     }
     public int readPesPacket(MediaInput input) {
         byte[] empty = ByteArrayUtil.EMPTY;
-        int length = empty.length;
         scratch.wrap(empty, 0);
         sawKeyFrame = true;
         input.resetPeekPosition();

@@ -20,7 +20,6 @@ public final class RequestArray {
     // The array is stored without copying, so changing it later changes equality and can leave
     // cachedHash stale.
     this.elements = elements;
-    int length = elements.length;
   }
 
   @Override

@@ -567,7 +567,6 @@ public class TaskWrapper implements CustomBannerListener, LoadErrorListener, Cus
     public ReadableSource createSource() {
         SourceFactory factory = (SourceFactory) this.first;
         byte[] data = (byte[]) this.second;
-        int ignored = com.google.android.gms.internal.ads.l1_2.J;
         ReadableSource source = factory.createSource();
         ByteArraySource byteSource = new ByteArraySource(data);
         return new LengthLimitedSource(byteSource, data.length, source);

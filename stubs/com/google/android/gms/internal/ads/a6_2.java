@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class a6_2<T1> extends com.google.android.gms.internal.ads.l6_2 {
-    public static app.ads.ElementIterator p;
 }

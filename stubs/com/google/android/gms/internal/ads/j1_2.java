@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 public class j1_2 {
     public java.lang.Object E;
     public java.lang.Object F;
-    public static int K;
     public java.lang.Object q;
     public com.google.android.gms.internal.ads.j1_2_z z;
 }

@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class l1_2 {
-    public static int J;
 }

@@ -1,5 +1,0 @@
-// Stand-in for the SDK's class ElementIterator: compile-only, with just the members the project's code uses.
-package app.ads;
-
-public class ElementIterator<T1> {
-}
