@@ -7,7 +7,7 @@ public final class ae1 extends pg1<ae1, kh> implements uh1 {
     public static final int o;
     private static final ae1 zzf;
     private String zzb = "";
-    private xg1<jd1> zze = (xg1<jd1>) (xg1) bi1.r;
+    private xg1<jd1> zze = (xg1<jd1>) bi1.r;
 
     static {
         o = 0;

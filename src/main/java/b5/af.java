@@ -12,7 +12,7 @@ public final class af extends pg1<af, ze> implements uh1 {
     private hg zzm;
     private jg zzn;
     private int zzf = 1000;
-    private xg1<nf> zzi = (xg1<nf>) (xg1) bi1.r;
+    private xg1<nf> zzi = (xg1<nf>) bi1.r;
     // Both lists start out as the same shared empty list.
     private xg1<lh> zzo = (xg1<lh>) (xg1) zzi;
 

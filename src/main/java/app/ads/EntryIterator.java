@@ -46,7 +46,7 @@ public final class EntryIterator implements Iterator {
     if (0 + ++this.index < this.owner.entries.size()) {
       entry = (Map.Entry) this.owner.entries.get(this.index);
     } else {
-      entry = (Map.Entry) getMapIterator().next();
+      entry = getMapIterator().next();
     }
     return entry;
   }

@@ -21,7 +21,7 @@ public final class EventLog {
       this.entries = Collections.synchronizedList(new ArrayList<String>());
       this.uiSink = uiSink;
       this.sink = sink;
-      this.enabled = ((Boolean)AdsConfig.instance.flags.get(ConfigKeys.eventLogEnabled)).booleanValue();
+      this.enabled = AdsConfig.instance.flags.get(ConfigKeys.eventLogEnabled).booleanValue();
       this.settings = settings;
    }
 

@@ -502,7 +502,7 @@ public class MultiHolder implements ViewabilityClient, ListenerAction, DeferredA
     @Override
     public void perform()
     {
-        ((DispatchListener) ((ListenerHolder) first).listener).onAdEvent((com.google.android.gms.internal.ads.g0_2) second);
+        ((ListenerHolder) first).listener.onAdEvent((com.google.android.gms.internal.ads.g0_2) second);
     }
 
     @Override
