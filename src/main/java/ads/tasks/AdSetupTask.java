@@ -55,13 +55,13 @@ public final class AdSetupTask extends BackgroundTask {
             case 0:
                 AdsRuntime runtime = AdsRuntime.INSTANCE;
                 androidx.appcompat.widget.i_2 bitmapCache = runtime.bitmapCache;
-                Integer key = ((AdOverlay) this.owner).params.C.t;
+                AdOverlay overlay = (AdOverlay) this.owner;
+                Integer key = overlay.params.C.t;
                 // No background is built when the cache holds no bitmap for the overlay's key.
                 Bitmap bitmap = (Bitmap) ((Map) bitmapCache.p)
                         .get(key);
                 if (bitmap != null) {
                     DisplayUtils displayUtils = runtime.displayUtils;
-                    AdOverlay overlay = (AdOverlay) this.owner;
                     Activity activity = overlay.activity;
                     zzj options = overlay.params.C;
                     Drawable drawable = displayUtils.createBackground(activity,
